@@ -1,0 +1,50 @@
+package billing;
+
+public final class QueryParams {
+    public final String productType;
+
+    /**
+     * The marker argument is unused and only distinguishes this constructor; callers pass null.
+     */
+    public QueryParams(Builder builder, w0_2 marker) {
+        this.productType = Builder.productTypeOf(builder);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder(null);
+    }
+
+    public final String getProductType() {
+        return this.productType;
+    }
+
+    /**
+     * Mutable builder; build copies the product type at call time, so later setter calls leave
+     * built params unchanged.
+     */
+    public static class Builder {
+        public String productType;
+
+        public Builder(v0_2 marker) {
+        }
+
+        public static String productTypeOf(Builder builder) {
+            return builder.productType;
+        }
+
+        /**
+         * Only a null type is rejected; an empty string still builds.
+         */
+        public QueryParams build() {
+            if (this.productType == null) {
+                throw new IllegalArgumentException("Product type must be set");
+            }
+            return new QueryParams(this, (w0_2) null);
+        }
+
+        public Builder setProductType(String str) {
+            this.productType = str;
+            return this;
+        }
+    }
+}

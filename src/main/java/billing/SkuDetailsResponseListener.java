@@ -1,0 +1,13 @@
+package billing;
+
+import com.android.billingclient.api.SkuDetails;
+
+import java.util.List;
+
+/**
+ * Callback that receives the outcome of a SKU details query and the matching details list.
+ */
+@Deprecated
+public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(com.android.billingclient.api.c_2 billingResult, List<SkuDetails> skuDetails);
+}

@@ -1,0 +1,53 @@
+package com.galdanix.airesume;
+
+import android.os.Bundle;
+
+import i4.d_2;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+import voice.OaidRequester;
+import voice.SpeechPlugin;
+
+import x4.k_2;
+
+public final class MainActivity extends d_2 implements OaidRequester.OaidCallback {
+
+    public SpeechPlugin oaidHandler;
+
+    // Sends the OAID to the Flutter side over the plugin's channel, if one is set up.
+    public static final void postOaid(MainActivity activity, String str) {
+        k_2 channel;
+        SpeechPlugin oaidHandler = activity.oaidHandler;
+        // If the OAID arrives before z has created the handler, or the handler has no channel, the
+        // value is dropped and nothing retries.
+        if (oaidHandler != null && (channel = oaidHandler.getChannel()) != null) {
+            channel.c("OAID", str);
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        OaidRequester oaidRequester = new OaidRequester(this);
+        oaidRequester.requestOaid(this);
+    }
+
+    @Override
+    public void onOaidReady(final String oaid) {
+        // The callback's thread is not fixed by this class, so the send is moved onto the UI
+        // thread before touching the channel.
+        this.runOnUiThread(() -> {
+            MainActivity.postOaid(MainActivity.this, oaid);
+        });
+    }
+
+    @Override
+    public void z(FlutterEngine flutterEngine) {
+        // The handler is assigned before super.z so it exists before the engine setup in super.z
+        // continues.
+        this.oaidHandler = new SpeechPlugin(flutterEngine, this);
+        super.z(flutterEngine);
+    }
+}
