@@ -9,10 +9,10 @@ import l3.ListFactory;
  */
 public final class PurchasesQueryTask implements Callable {
     public final com.android.billingclient.api.a_2 client;
-    public final PurchasesCallback listener;
+    public final PurchasesResponseListener listener;
     public final String purchaseType;
 
-    public PurchasesQueryTask(com.android.billingclient.api.a_2 client, String str, PurchasesCallback purchasesCallback) {
+    public PurchasesQueryTask(com.android.billingclient.api.a_2 client, String str, PurchasesResponseListener purchasesCallback) {
         this.client = client;
         this.purchaseType = str;
         this.listener = purchasesCallback;
@@ -26,11 +26,11 @@ public final class PurchasesQueryTask implements Callable {
         // The query result may carry a null list, which is checked below.
         PurchasesResult purchasesResultM = com.android.billingclient.api.a_2.M(this.client, this.purchaseType);
         if (purchasesResultM.getPurchases() != null) {
-            this.listener.onPurchasesResult(purchasesResultM.getBillingResult(), purchasesResultM.getPurchases());
+            this.listener.onPurchasesResponse(purchasesResultM.getBillingResult(), purchasesResultM.getPurchases());
             return null;
         }
         // A null list is replaced with an empty one so the listener never receives null.
-        this.listener.onPurchasesResult(purchasesResultM.getBillingResult(), ListFactory.emptyList());
+        this.listener.onPurchasesResponse(purchasesResultM.getBillingResult(), ListFactory.emptyList());
         return null;
     }
 }

@@ -9,7 +9,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 import voice.OaidRequester;
 import voice.SpeechPlugin;
 
-import x4.k_2;
+import x4.DataChannel;
 
 public final class MainActivity extends d_2 implements OaidRequester.OaidCallback {
 
@@ -17,12 +17,12 @@ public final class MainActivity extends d_2 implements OaidRequester.OaidCallbac
 
     // Sends the OAID to the Flutter side over the plugin's channel, if one is set up.
     public static final void postOaid(MainActivity activity, String str) {
-        k_2 channel;
+        DataChannel channel;
         SpeechPlugin oaidHandler = activity.oaidHandler;
         // If the OAID arrives before z has created the handler, or the handler has no channel, the
         // value is dropped and nothing retries.
         if (oaidHandler != null && (channel = oaidHandler.getChannel()) != null) {
-            channel.c("OAID", str);
+            channel.invokeMethod("OAID", str);
         }
     }
 

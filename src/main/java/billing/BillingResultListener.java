@@ -1,0 +1,8 @@
+package billing;
+
+/**
+ * Callback that receives a billing result with no purchases involved.
+ */
+public interface BillingResultListener {
+    void onBillingResult(com.android.billingclient.api.c_2 billingResult);
+}

@@ -1,0 +1,5 @@
+package billing;
+
+/** Marker type that only tells constructors apart; callers pass null. */
+public final class v0_2 {
+}

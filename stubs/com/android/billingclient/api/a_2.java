@@ -1,0 +1,16 @@
+// Stand-in for Google Play Billing's client (a billing service). It answers unpaid: no purchases
+// for the known types, and an error with no list for any other type.
+package com.android.billingclient.api;
+
+import billing.PurchasesResult;
+
+import java.util.ArrayList;
+
+public class a_2 {
+    public static PurchasesResult M(a_2 client, String type) {
+        if ("inapp".equals(type) || "subs".equals(type)) {
+            return new PurchasesResult(new c_2(0, ""), new ArrayList<Purchase>());
+        }
+        return new PurchasesResult(new c_2(5, "Unknown purchase type: " + type), null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play Billing (a billing service): its fixed results.
+package com.android.billingclient.api;
+
+public final class e_2 {
+    public static final c_2 n = new c_2(6, "Billing service error");
+}

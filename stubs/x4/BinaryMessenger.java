@@ -1,0 +1,29 @@
+// Stand-in for the Flutter engine's messenger (host program). It plays the Dart side: it keeps each
+// channel's handler, sends Dart's method calls into a channel, and prints and keeps, in order, every
+// call that the app sends to Dart.
+package x4;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class BinaryMessenger {
+    public final Map<String, DataChannel.MethodCallHandler> handlers = new HashMap<>();
+    public final List<MethodCall> received = new ArrayList<>();
+
+    /** Sends a call from Dart into the channel; returns the replies, none where the app sent none. */
+    public List<Object> send(String channel, String method, Object arguments) {
+        List<Object> replies = new ArrayList<>();
+        DataChannel.MethodCallHandler handler = this.handlers.get(channel);
+        if (handler != null) {
+            handler.onMethodCall(new MethodCall(method, arguments), replies::add);
+        }
+        return replies;
+    }
+
+    void receive(String channel, MethodCall call) {
+        System.out.println("to Dart on " + channel + ": " + call);
+        this.received.add(call);
+    }
+}

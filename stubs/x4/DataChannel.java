@@ -1,0 +1,28 @@
+// Stand-in for Flutter's method channel (host program): a named channel on the engine's messenger.
+package x4;
+
+public final class DataChannel {
+    public final BinaryMessenger messenger;
+    public final String name;
+
+    public DataChannel(BinaryMessenger messenger, String name) {
+        this.messenger = messenger;
+        this.name = name;
+    }
+
+    public void setMethodCallHandler(MethodCallHandler handler) {
+        this.messenger.handlers.put(this.name, handler);
+    }
+
+    public void invokeMethod(String method, Object arguments) {
+        this.messenger.receive(this.name, new MethodCall(method, arguments));
+    }
+
+    public interface MethodCallHandler {
+        void onMethodCall(MethodCall call, Result result);
+    }
+
+    public interface Result {
+        void success(Object result);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Flutter's method call (host program): a method name and its arguments.
+package x4;
+
+public final class MethodCall {
+    public final String method;
+    public final Object arguments;
+
+    public MethodCall(String method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public String toString() {
+        return this.method + " " + this.arguments;
+    }
+}
