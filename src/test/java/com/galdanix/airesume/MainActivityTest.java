@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import voice.VoiceRecognizer;
 import x4.BinaryMessenger;
-import x4.DataChannel;
 import x4.MethodCall;
 
 @RunWith(RobolectricTestRunner.class)
