@@ -12,12 +12,25 @@ public final class BinaryMessenger {
     public final Map<String, DataChannel.MethodCallHandler> handlers = new HashMap<>();
     public final List<MethodCall> received = new ArrayList<>();
 
-    /** Sends a call from Dart into the channel; returns the replies, none where the app sent none. */
+    /**
+     * Sends a call from Dart into the channel; returns the replies, an error as "error code: message",
+     * none where the app sent none.
+     */
     public List<Object> send(String channel, String method, Object arguments) {
         List<Object> replies = new ArrayList<>();
         DataChannel.MethodCallHandler handler = this.handlers.get(channel);
         if (handler != null) {
-            handler.onMethodCall(new MethodCall(method, arguments), replies::add);
+            handler.onMethodCall(new MethodCall(method, arguments), new DataChannel.Result() {
+                @Override
+                public void success(Object result) {
+                    replies.add(result);
+                }
+
+                @Override
+                public void error(String errorCode, String errorMessage, Object errorDetails) {
+                    replies.add("error " + errorCode + ": " + errorMessage);
+                }
+            });
         }
         return replies;
     }

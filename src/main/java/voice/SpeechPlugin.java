@@ -24,15 +24,12 @@ public final class SpeechPlugin {
         this.channel = dataChannel;
     }
 
-    /**
-     * Any exception is reported as success with an empty string, so the caller never receives an
-     * error reply.
-     */
+    /** Any exception is reported to the caller as an error reply with its message. */
     public static final void dispatchCall(SpeechPlugin plugin, MethodCall methodCall, DataChannel.Result result) {
         try {
             plugin.handleMethodCall(methodCall, result);
-        } catch (Exception unused) {
-            result.success("");
+        } catch (Exception e) {
+            result.error("error", e.getMessage(), null);
         }
     }
 
@@ -41,8 +38,8 @@ public final class SpeechPlugin {
     }
 
     /**
-     * Unknown method names produce no reply. start_listen and stop_listen do nothing until
-     * init_listen has created a recognizer.
+     * Unknown method names produce no reply. The three known methods reply with null; start_listen
+     * and stop_listen do nothing else until init_listen has created a recognizer.
      */
     public final void handleMethodCall(MethodCall methodCall, DataChannel.Result result) {
         VoiceRecognizer voiceRecognizer;
@@ -65,22 +62,29 @@ public final class SpeechPlugin {
                             // The plugin must be set before listening starts, because the
                             // recognizer callbacks send events through this plugin's channel.
                             voiceRecognizer3.plugin = this;
+                            result.success(null);
                             return;
                         }
                         return;
                     }
                     return;
                 }
-                if (!str.equals("start_listen") || (voiceRecognizer2 = this.recognizer) == null) {
+                if (!str.equals("start_listen")) {
                     return;
                 }
-                voiceRecognizer2.startListening();
+                if ((voiceRecognizer2 = this.recognizer) != null) {
+                    voiceRecognizer2.startListening();
+                }
+                result.success(null);
                 return;
             }
-            if (!str.equals("stop_listen") || (voiceRecognizer = this.recognizer) == null) {
+            if (!str.equals("stop_listen")) {
                 return;
             }
-            voiceRecognizer.stopListening();
+            if ((voiceRecognizer = this.recognizer) != null) {
+                voiceRecognizer.stopListening();
+            }
+            result.success(null);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.galdanix.airesume;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -59,34 +60,36 @@ public class MainActivityTest {
     public void dictationSendsVolumeAndContentPerWordThenOk() {
         System.setProperty("speech.input", "hello world");
         BinaryMessenger messenger = start().engine.h().k();
-        assertTrue(messenger.send(CHANNEL, "init_listen", null).isEmpty());
-        messenger.send(CHANNEL, "start_listen", null);
+        assertEquals(Collections.singletonList(null), messenger.send(CHANNEL, "init_listen", null));
+        assertEquals(Collections.singletonList(null), messenger.send(CHANNEL, "start_listen", null));
         assertEquals("voice_volume voice_content voice_volume voice_content", methods(messenger));
         Map<?, ?> first = (Map<?, ?>) messenger.received.get(1).arguments;
         Map<?, ?> last = (Map<?, ?>) messenger.received.get(3).arguments;
         assertEquals(false, first.get("isLast"));
         assertEquals(true, last.get("isLast"));
         assertTrue(((String) last.get("content")).contains("world"));
-        messenger.send(CHANNEL, "stop_listen", null);
+        assertEquals(Collections.singletonList(null), messenger.send(CHANNEL, "stop_listen", null));
         assertEquals("voice_ok", messenger.received.get(4).method);
     }
 
     @Test
-    public void callsBeforeInitAndUnknownMethodsSendNothing() {
+    public void callsBeforeInitOnlyReplyAndUnknownMethodsSendNothing() {
         System.setProperty("speech.input", "hello");
         BinaryMessenger messenger = start().engine.h().k();
-        assertTrue(messenger.send(CHANNEL, "start_listen", null).isEmpty());
-        assertTrue(messenger.send(CHANNEL, "stop_listen", null).isEmpty());
+        assertEquals(Collections.singletonList(null), messenger.send(CHANNEL, "start_listen", null));
+        assertEquals(Collections.singletonList(null), messenger.send(CHANNEL, "stop_listen", null));
         assertTrue(messenger.send(CHANNEL, "battery_level", null).isEmpty());
         assertTrue(messenger.received.isEmpty());
     }
 
     @Test
-    public void anExceptionIsAnsweredWithEmptySuccess() {
+    public void anExceptionIsAnsweredWithAnError() {
         System.setProperty("speech.input", "hello");
         MainActivity activity = start();
         // A recognizer with no plugin throws from its first callback.
         activity.oaidHandler.recognizer = new VoiceRecognizer(activity);
-        assertEquals(List.of(""), activity.engine.h().k().send(CHANNEL, "start_listen", null));
+        List<Object> replies = activity.engine.h().k().send(CHANNEL, "start_listen", null);
+        assertEquals(1, replies.size());
+        assertTrue(((String) replies.get(0)).startsWith("error error: "));
     }
 }
