@@ -1,10 +1,10 @@
 package compat;
 
-import r5.PlatformFactory;
-import y5.PlatformComponent;
-import z5.Api34Component;
+import kotlin.internal.jdk7.JDK7PlatformImplementations;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
-public class SdkGatedFactory extends PlatformFactory {
+public class SdkGatedFactory extends JDK7PlatformImplementations {
 
     /**
      * Reads SDK_INT by reflection, so this class also loads where Android classes are absent; any
@@ -35,10 +35,10 @@ public class SdkGatedFactory extends PlatformFactory {
         return num == null || num.intValue() >= sdk;
     }
 
-    @Override // r5.PlatformFactory
-    public PlatformComponent createComponent() {
-        // On SDK 34 or higher, or when the version is unknown, this returns the API 34 component;
+    @Override
+    public Random defaultPlatformRandom() {
+        // On SDK 34 or higher, or when the version is unknown, this returns the thread-local random;
         // otherwise it returns the parent's default.
-        return isSdkAtLeast(34) ? new Api34Component() : super.createComponent();
+        return isSdkAtLeast(34) ? new PlatformThreadLocalRandom() : super.defaultPlatformRandom();
     }
 }

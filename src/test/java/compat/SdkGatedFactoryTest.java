@@ -6,12 +6,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import z5.Api34Component;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkGatedFactoryTest {
     @Test
-    public void sdk35GetsTheApi34Component() {
-        assertSame(Api34Component.class, new SdkGatedFactory().createComponent().getClass());
+    public void sdk35GetsTheThreadLocalRandom() {
+        assertSame(PlatformThreadLocalRandom.class, new SdkGatedFactory().defaultPlatformRandom().getClass());
     }
 }

@@ -38,7 +38,7 @@ public class LibraryExample {
         } catch (IllegalArgumentException e) {
             System.out.println("rejected: " + e.getMessage());
         }
-        System.out.println("component: " + new SdkGatedFactory().createComponent().getClass().getName());
+        System.out.println("random: " + new SdkGatedFactory().defaultPlatformRandom().getClass().getName());
     }
 
     private static String name(c_2 result) {
