@@ -6,26 +6,24 @@ import com.iflytek.cloud.Setting;
 import com.iflytek.cloud.SpeechUtility;
 
 import io.flutter.embedding.engine.FlutterEngine;
-
-import x4.DataChannel;
-import x4.MethodCall;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class SpeechPlugin {
     public final Context context;
     public String channelName = "app.example/battery";
-    public DataChannel channel;
+    public MethodChannel channel;
     public VoiceRecognizer recognizer;
 
     public SpeechPlugin(FlutterEngine engine, Context context) {
         this.context = context;
-        DataChannel dataChannel = new DataChannel(engine.h().k(), this.channelName);
+        this.channel = new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), this.channelName);
         // Routes every call from the channel through dispatchCall so exceptions are caught there.
-        dataChannel.setMethodCallHandler((methodCall, result) -> SpeechPlugin.dispatchCall(this, methodCall, result));
-        this.channel = dataChannel;
+        this.channel.setMethodCallHandler((methodCall, result) -> SpeechPlugin.dispatchCall(this, methodCall, result));
     }
 
     /** Any exception is reported to the caller as an error reply with its message. */
-    public static final void dispatchCall(SpeechPlugin plugin, MethodCall methodCall, DataChannel.Result result) {
+    public static final void dispatchCall(SpeechPlugin plugin, MethodCall methodCall, MethodChannel.Result result) {
         try {
             plugin.handleMethodCall(methodCall, result);
         } catch (Exception e) {
@@ -33,7 +31,7 @@ public final class SpeechPlugin {
         }
     }
 
-    public final DataChannel getChannel() {
+    public final MethodChannel getChannel() {
         return this.channel;
     }
 
@@ -41,7 +39,7 @@ public final class SpeechPlugin {
      * Unknown method names produce no reply. The three known methods reply with null; start_listen
      * and stop_listen do nothing else until init_listen has created a recognizer.
      */
-    public final void handleMethodCall(MethodCall methodCall, DataChannel.Result result) {
+    public final void handleMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         VoiceRecognizer voiceRecognizer;
         VoiceRecognizer voiceRecognizer2;
         String str = methodCall.method;

@@ -4,7 +4,7 @@ package io.flutter.embedding.engine;
 
 import android.content.Context;
 
-import x4.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 public class FlutterEngine {
     public final DartExecutor dartExecutor = new DartExecutor();
@@ -12,14 +12,14 @@ public class FlutterEngine {
     public FlutterEngine(Context context) {
     }
 
-    public DartExecutor h() {
+    public DartExecutor getDartExecutor() {
         return this.dartExecutor;
     }
 
     public static class DartExecutor {
         public final BinaryMessenger messenger = new BinaryMessenger();
 
-        public BinaryMessenger k() {
+        public BinaryMessenger getBinaryMessenger() {
             return this.messenger;
         }
     }

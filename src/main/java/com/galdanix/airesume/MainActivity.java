@@ -2,25 +2,23 @@ package com.galdanix.airesume;
 
 import android.os.Bundle;
 
-import i4.d_2;
-
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodChannel;
 
 import voice.OaidRequester;
 import voice.SpeechPlugin;
 
-import x4.DataChannel;
-
-public final class MainActivity extends d_2 implements OaidRequester.OaidCallback {
+public final class MainActivity extends FlutterActivity implements OaidRequester.OaidCallback {
 
     public SpeechPlugin oaidHandler;
 
     // Sends the OAID to the Flutter side over the plugin's channel, if one is set up.
     public static final void postOaid(MainActivity activity, String str) {
-        DataChannel channel;
+        MethodChannel channel;
         SpeechPlugin oaidHandler = activity.oaidHandler;
-        // If the OAID arrives before z has created the handler, or the handler has no channel, the
-        // value is dropped and nothing retries.
+        // If the OAID arrives before configureFlutterEngine has created the handler, or the handler
+        // has no channel, the value is dropped and nothing retries.
         if (oaidHandler != null && (channel = oaidHandler.getChannel()) != null) {
             channel.invokeMethod("OAID", str);
         }
@@ -44,10 +42,10 @@ public final class MainActivity extends d_2 implements OaidRequester.OaidCallbac
     }
 
     @Override
-    public void z(FlutterEngine flutterEngine) {
-        // The handler is assigned before super.z so it exists before the engine setup in super.z
-        // continues.
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+        // The handler is assigned before super.configureFlutterEngine so it exists before the engine
+        // setup there continues.
         this.oaidHandler = new SpeechPlugin(flutterEngine, this);
-        super.z(flutterEngine);
+        super.configureFlutterEngine(flutterEngine);
     }
 }

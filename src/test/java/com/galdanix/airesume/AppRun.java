@@ -17,7 +17,7 @@ public class AppRun {
         for (String method : System.getProperty("calls", "").split(",")) {
             if (!method.isEmpty()) {
                 System.out.println("from Dart: " + method + ", replies: "
-                        + activity.engine.h().k().send(activity.oaidHandler.channelName, method, null));
+                        + activity.engine.getDartExecutor().getBinaryMessenger().send(activity.oaidHandler.channelName, method, null));
             }
         }
     }

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import voice.VoiceRecognizer;
-import x4.BinaryMessenger;
-import x4.MethodCall;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -45,7 +45,7 @@ public class MainActivityTest {
         System.setProperty("device.oaid", "oaid-42");
         MainActivity activity = start();
         assertTrue(RuntimeEnvironment.getApplication() instanceof Application);
-        List<MethodCall> received = activity.engine.h().k().received;
+        List<MethodCall> received = activity.engine.getDartExecutor().getBinaryMessenger().received;
         assertEquals(1, received.size());
         assertEquals("OAID", received.get(0).method);
         assertEquals("oaid-42", received.get(0).arguments);
@@ -53,13 +53,13 @@ public class MainActivityTest {
 
     @Test
     public void startWithoutOaidSendsNothing() {
-        assertTrue(start().engine.h().k().received.isEmpty());
+        assertTrue(start().engine.getDartExecutor().getBinaryMessenger().received.isEmpty());
     }
 
     @Test
     public void dictationSendsVolumeAndContentPerWordThenOk() {
         System.setProperty("speech.input", "hello world");
-        BinaryMessenger messenger = start().engine.h().k();
+        BinaryMessenger messenger = start().engine.getDartExecutor().getBinaryMessenger();
         assertEquals(Collections.singletonList(null), messenger.send(CHANNEL, "init_listen", null));
         assertEquals(Collections.singletonList(null), messenger.send(CHANNEL, "start_listen", null));
         assertEquals("voice_volume voice_content voice_volume voice_content", methods(messenger));
@@ -75,7 +75,7 @@ public class MainActivityTest {
     @Test
     public void callsBeforeInitOnlyReplyAndUnknownMethodsSendNothing() {
         System.setProperty("speech.input", "hello");
-        BinaryMessenger messenger = start().engine.h().k();
+        BinaryMessenger messenger = start().engine.getDartExecutor().getBinaryMessenger();
         assertEquals(Collections.singletonList(null), messenger.send(CHANNEL, "start_listen", null));
         assertEquals(Collections.singletonList(null), messenger.send(CHANNEL, "stop_listen", null));
         assertTrue(messenger.send(CHANNEL, "battery_level", null).isEmpty());
@@ -88,7 +88,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         // A recognizer with no plugin throws from its first callback.
         activity.oaidHandler.recognizer = new VoiceRecognizer(activity);
-        List<Object> replies = activity.engine.h().k().send(CHANNEL, "start_listen", null);
+        List<Object> replies = activity.engine.getDartExecutor().getBinaryMessenger().send(CHANNEL, "start_listen", null);
         assertEquals(1, replies.size());
         assertTrue(((String) replies.get(0)).startsWith("error error: "));
     }

@@ -1,22 +1,22 @@
 // Stand-in for the Flutter activity (host program): creates the engine and lets a subclass
-// configure it in z.
-package i4;
+// configure it in configureFlutterEngine.
+package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class d_2 extends Activity {
+public class FlutterActivity extends Activity {
     public FlutterEngine engine;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.engine = new FlutterEngine(this);
-        z(this.engine);
+        configureFlutterEngine(this.engine);
     }
 
-    public void z(FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Flutter's method call (host program): a method name and its arguments.
-package x4;
+package io.flutter.plugin.common;
 
 public final class MethodCall {
     public final String method;

@@ -1,7 +1,7 @@
 // Stand-in for the Flutter engine's messenger (host program). It plays the Dart side: it keeps each
 // channel's handler, sends Dart's method calls into a channel, and prints and keeps, in order, every
 // call that the app sends to Dart.
-package x4;
+package io.flutter.plugin.common;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class BinaryMessenger {
-    public final Map<String, DataChannel.MethodCallHandler> handlers = new HashMap<>();
+    public final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
     public final List<MethodCall> received = new ArrayList<>();
 
     /**
@@ -18,9 +18,9 @@ public final class BinaryMessenger {
      */
     public List<Object> send(String channel, String method, Object arguments) {
         List<Object> replies = new ArrayList<>();
-        DataChannel.MethodCallHandler handler = this.handlers.get(channel);
+        MethodChannel.MethodCallHandler handler = this.handlers.get(channel);
         if (handler != null) {
-            handler.onMethodCall(new MethodCall(method, arguments), new DataChannel.Result() {
+            handler.onMethodCall(new MethodCall(method, arguments), new MethodChannel.Result() {
                 @Override
                 public void success(Object result) {
                     replies.add(result);

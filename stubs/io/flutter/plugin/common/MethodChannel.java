@@ -1,11 +1,11 @@
 // Stand-in for Flutter's method channel (host program): a named channel on the engine's messenger.
-package x4;
+package io.flutter.plugin.common;
 
-public final class DataChannel {
+public final class MethodChannel {
     public final BinaryMessenger messenger;
     public final String name;
 
-    public DataChannel(BinaryMessenger messenger, String name) {
+    public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }
