@@ -8,5 +8,5 @@ import java.util.List;
  * Callback that receives the outcome of a purchases query together with the purchase list.
  */
 public interface PurchasesResponseListener {
-    void onPurchasesResponse(com.android.billingclient.api.c_2 billingResult, List<Purchase> purchases);
+    void onPurchasesResponse(com.android.billingclient.api.BillingResult billingResult, List<Purchase> purchases);
 }

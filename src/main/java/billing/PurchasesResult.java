@@ -7,14 +7,14 @@ import java.util.List;
  */
 public final class PurchasesResult {
     public final List purchases;
-    public final com.android.billingclient.api.c_2 billingResult;
+    public final com.android.billingclient.api.BillingResult billingResult;
 
-    public PurchasesResult(com.android.billingclient.api.c_2 billingResult, List purchases) {
+    public PurchasesResult(com.android.billingclient.api.BillingResult billingResult, List purchases) {
         this.purchases = purchases;
         this.billingResult = billingResult;
     }
 
-    public final com.android.billingclient.api.c_2 getBillingResult() {
+    public final com.android.billingclient.api.BillingResult getBillingResult() {
         return this.billingResult;
     }
 

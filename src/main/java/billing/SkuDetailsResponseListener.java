@@ -9,5 +9,5 @@ import java.util.List;
  */
 @Deprecated
 public interface SkuDetailsResponseListener {
-    void onSkuDetailsResponse(com.android.billingclient.api.c_2 billingResult, List<SkuDetails> skuDetails);
+    void onSkuDetailsResponse(com.android.billingclient.api.BillingResult billingResult, List<SkuDetails> skuDetails);
 }

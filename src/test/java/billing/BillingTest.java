@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.android.billingclient.api.a_2;
-import com.android.billingclient.api.c_2;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.e_2;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
-    private final List<c_2> results = new ArrayList<>();
+    private final List<BillingResult> results = new ArrayList<>();
     private final List<List<?>> lists = new ArrayList<>();
 
     private PurchasesResponseListener recorder() {
@@ -30,12 +30,12 @@ public class BillingTest {
 
     @Test
     public void purchasesQueryReportsOnceWithAList() {
-        new PurchasesQueryTask(new a_2(), "inapp", recorder()).call();
+        new PurchasesQueryTask(new BillingClientImpl(), "inapp", recorder()).call();
         assertEquals(1, results.size());
         assertEquals(0, results.get(0).responseCode);
         assertTrue(lists.get(0).isEmpty());
 
-        new PurchasesQueryTask(new a_2(), "bogus", recorder()).call();
+        new PurchasesQueryTask(new BillingClientImpl(), "bogus", recorder()).call();
         assertEquals(2, results.size());
         assertTrue(results.get(1).responseCode != 0);
         assertNotNull(lists.get(1));

@@ -7,8 +7,8 @@ import billing.PurchasesQueryTask;
 import billing.QueryParams;
 import billing.SkuParamsBuilder;
 
-import com.android.billingclient.api.a_2;
-import com.android.billingclient.api.c_2;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.e_2;
 
 import compat.SdkGatedFactory;
@@ -23,7 +23,7 @@ public class LibraryExample {
     @Test
     public void run() {
         String[] types = System.getProperty("types", "inapp,subs").split(",");
-        a_2 client = new a_2();
+        BillingClientImpl client = new BillingClientImpl();
         for (String type : types) {
             new PurchasesQueryTask(client, type, (result, purchases) ->
                     System.out.println("purchases of " + type + ": " + result + ", list " + purchases)).call();
@@ -41,7 +41,7 @@ public class LibraryExample {
         System.out.println("random: " + new SdkGatedFactory().defaultPlatformRandom().getClass().getName());
     }
 
-    private static String name(c_2 result) {
+    private static String name(BillingResult result) {
         return result == e_2.n ? "e_2.n (" + result + ")" : result.toString();
     }
 }

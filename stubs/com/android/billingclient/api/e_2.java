@@ -2,5 +2,5 @@
 package com.android.billingclient.api;
 
 public final class e_2 {
-    public static final c_2 n = new c_2(6, "Billing service error");
+    public static final BillingResult n = new BillingResult(6, "Billing service error");
 }

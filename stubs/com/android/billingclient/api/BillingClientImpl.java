@@ -6,11 +6,11 @@ import billing.PurchasesResult;
 
 import java.util.ArrayList;
 
-public class a_2 {
-    public static PurchasesResult M(a_2 client, String type) {
+public class BillingClientImpl {
+    public static PurchasesResult queryPurchases(BillingClientImpl client, String type) {
         if ("inapp".equals(type) || "subs".equals(type)) {
-            return new PurchasesResult(new c_2(0, ""), new ArrayList<Purchase>());
+            return new PurchasesResult(new BillingResult(0, ""), new ArrayList<Purchase>());
         }
-        return new PurchasesResult(new c_2(5, "Unknown purchase type: " + type), null);
+        return new PurchasesResult(new BillingResult(5, "Unknown purchase type: " + type), null);
     }
 }
