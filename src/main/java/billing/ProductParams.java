@@ -39,7 +39,7 @@ public final class ProductParams {
             if (this.productType == null) {
                 throw new IllegalArgumentException("Product type must be set");
             }
-            return new ProductParams(this, (u0_2) null);
+            return new ProductParams(this, null);
         }
 
         public Builder setProductType(String str) {

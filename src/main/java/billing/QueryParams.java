@@ -39,7 +39,7 @@ public final class QueryParams {
             if (this.productType == null) {
                 throw new IllegalArgumentException("Product type must be set");
             }
-            return new QueryParams(this, (w0_2) null);
+            return new QueryParams(this, null);
         }
 
         public Builder setProductType(String str) {

@@ -16,8 +16,7 @@ public class SdkGatedFactory extends JDK7PlatformImplementations {
 
         static {
             Integer valueOf;
-            SdkVersion sdkVersion = new SdkVersion();
-            INSTANCE = sdkVersion;
+            INSTANCE = new SdkVersion();
             try {
                 Object obj = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
                 valueOf = obj instanceof Integer ? (Integer) obj : null;

@@ -40,8 +40,6 @@ public final class SpeechPlugin {
      * and stop_listen do nothing else until init_listen has created a recognizer.
      */
     public final void handleMethodCall(MethodCall methodCall, MethodChannel.Result result) {
-        VoiceRecognizer voiceRecognizer;
-        VoiceRecognizer voiceRecognizer2;
         String str = methodCall.method;
         if (str != null) {
             // Switches on the hash code first, then confirms with equals, because different
@@ -55,11 +53,10 @@ public final class SpeechPlugin {
                             // below.
                             SpeechUtility.createUtility(this.context, "appid=YOUR_APP_ID");
                             Setting.setShowLog(true);
-                            VoiceRecognizer voiceRecognizer3 = new VoiceRecognizer(this.context);
-                            this.recognizer = voiceRecognizer3;
+                            this.recognizer = new VoiceRecognizer(this.context);
                             // The plugin must be set before listening starts, because the
                             // recognizer callbacks send events through this plugin's channel.
-                            voiceRecognizer3.plugin = this;
+                            this.recognizer.plugin = this;
                             result.success(null);
                             return;
                         }
@@ -70,8 +67,8 @@ public final class SpeechPlugin {
                 if (!str.equals("start_listen")) {
                     return;
                 }
-                if ((voiceRecognizer2 = this.recognizer) != null) {
-                    voiceRecognizer2.startListening();
+                if (this.recognizer != null) {
+                    this.recognizer.startListening();
                 }
                 result.success(null);
                 return;
@@ -79,8 +76,8 @@ public final class SpeechPlugin {
             if (!str.equals("stop_listen")) {
                 return;
             }
-            if ((voiceRecognizer = this.recognizer) != null) {
-                voiceRecognizer.stopListening();
+            if (this.recognizer != null) {
+                this.recognizer.stopListening();
             }
             result.success(null);
         }
