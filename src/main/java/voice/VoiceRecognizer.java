@@ -44,20 +44,20 @@ public class VoiceRecognizer {
         }
 
         @Override
-        public void onResult(RecognizerResult recognizerResult, boolean z) {
+        public void onResult(RecognizerResult recognizerResult, boolean isLast) {
             Log.d(VoiceRecognizer.getLogTag(), recognizerResult.getResultString());
             // The payload holds the raw result string under content and the final result flag
             // under isLast.
             HashMap map = new HashMap();
             map.put("content", recognizerResult.getResultString());
-            map.put("isLast", Boolean.valueOf(z));
+            map.put("isLast", isLast);
             VoiceRecognizer.this.plugin.getChannel().invokeMethod("voice_content", map);
         }
 
         @Override
-        public void onVolumeChanged(int i, byte[] bArr) {
+        public void onVolumeChanged(int volume, byte[] data) {
             // Sends only the volume level; the audio bytes are dropped.
-            VoiceRecognizer.this.plugin.getChannel().invokeMethod("voice_volume", Integer.valueOf(i));
+            VoiceRecognizer.this.plugin.getChannel().invokeMethod("voice_volume", volume);
         }
     };
 
