@@ -6,7 +6,7 @@ public final class ProductParams {
     /**
      * The marker argument is unused and only distinguishes this constructor; callers pass null.
      */
-    public ProductParams(Builder builder, u0_2 marker) {
+    public ProductParams(Builder builder, ProductParamsMarker marker) {
         this.productType = Builder.productTypeOf(builder);
     }
 
@@ -25,7 +25,7 @@ public final class ProductParams {
     public static class Builder {
         public String productType;
 
-        public Builder(t0_2 marker) {
+        public Builder(ProductParamsBuilderMarker marker) {
         }
 
         public static String productTypeOf(Builder builder) {

@@ -6,7 +6,7 @@ public final class QueryParams {
     /**
      * The marker argument is unused and only distinguishes this constructor; callers pass null.
      */
-    public QueryParams(Builder builder, w0_2 marker) {
+    public QueryParams(Builder builder, QueryParamsMarker marker) {
         this.productType = Builder.productTypeOf(builder);
     }
 
@@ -25,7 +25,7 @@ public final class QueryParams {
     public static class Builder {
         public String productType;
 
-        public Builder(v0_2 marker) {
+        public Builder(QueryParamsBuilderMarker marker) {
         }
 
         public static String productTypeOf(Builder builder) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 public final class SkuParamsBuilder {
     public String sku;
 
-    public SkuParamsBuilder(y0_2 marker) {
+    public SkuParamsBuilder(SkuParamsBuilderMarker marker) {
     }
 
     public final SkuParamsBuilder setSku(String str) {

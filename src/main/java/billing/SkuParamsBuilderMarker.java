@@ -1,5 +1,5 @@
 package billing;
 
 /** Marker type that only tells constructors apart; callers pass null. */
-public final class t0_2 {
+public final class SkuParamsBuilderMarker {
 }
