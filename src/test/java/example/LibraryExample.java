@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Shows the library calls: the billing code and the platform factory. Tests nothing. */
+/** Shows the library calls: the billing code and the platform's default random. Tests nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryExample {
     @Test
